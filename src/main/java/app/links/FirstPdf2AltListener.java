@@ -1,0 +1,25 @@
+package app.links;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.gallenix.esoarbisikhiofline.Web;
+
+/**
+ * Sends e1p2.pdf to Web as a bare file name; it sends the same value as FirstPdf2Listener.
+ */
+public class FirstPdf2AltListener implements View.OnClickListener {
+
+    public final FirstFragment fragment;
+
+    public FirstPdf2AltListener(FirstFragment fragment){
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Intent intent = new Intent(this.fragment.g(), Web.class);
+        intent.putExtra("URL", "e1p2.pdf"); //sets the url to go to
+        fragment.a(intent); //starts the activity
+    }
+}

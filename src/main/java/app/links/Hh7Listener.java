@@ -1,0 +1,27 @@
+package app.links;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.gallenix.esoarbisikhiofline.Cc3;
+import com.gallenix.esoarbisikhiofline.Web;
+
+/**
+ * Opens hh7.html from the dicember asset folder in Web when the bound view is clicked.
+ */
+public class Hh7Listener implements View.OnClickListener {
+
+    public final Cc3 activity;
+
+    public Hh7Listener(Cc3 activity){
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The held Cc3 instance is both the Intent context and the launcher; one class per page.
+        Intent intent = new Intent(this.activity, Web.class);
+        intent.putExtra("URL", "file:///android_asset/dicember/hh7.html");
+        this.activity.startActivity(intent);
+    }
+}

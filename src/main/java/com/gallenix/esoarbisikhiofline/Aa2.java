@@ -1,0 +1,90 @@
+package com.gallenix.esoarbisikhiofline;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import b.b.a.o;
+
+import app.links.Other1Link;
+import app.links.Other2Link;
+import app.links.Other3Link;
+import app.links.Other4Link;
+import app.links.Other5Link;
+import app.links.Other6Link;
+import app.links.Other7Link;
+import app.links.Other8Link;
+import app.links.ThirdInterstitialListener;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+
+/**
+ * Screen of eight buttons, each bound to its own click listener, with a banner and an interstitial
+ * ad loaded in onCreate.
+ */
+public class Aa2 extends o {
+    public AdView bannerAd;
+    public LinearLayout button1;
+    public LinearLayout button2;
+    public LinearLayout button3;
+    public LinearLayout button4;
+    public LinearLayout button5;
+    public LinearLayout button6;
+    public LinearLayout button7;
+    public LinearLayout button8;
+    public InterstitialAd interstitialAd;
+    /**
+     * The simple name of the nested class is "LogTag", the same tag used by the other activities.
+     */
+    public final String logTag = LogTag.class.getSimpleName();
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The layout must be set first, or findViewById returns null and the listener calls throw.
+        setContentView(R.layout.activity_aa2);
+        // Each id must be a LinearLayout in the inflated layout, or the cast throws
+        // ClassCastException.
+        this.button1 = (LinearLayout) findViewById(R.id.btn1);
+        this.button2 = (LinearLayout) findViewById(R.id.btn2);
+        this.button3 = (LinearLayout) findViewById(R.id.btn3);
+        this.button4 = (LinearLayout) findViewById(R.id.btn4);
+        this.button5 = (LinearLayout) findViewById(R.id.btn5);
+        this.button6 = (LinearLayout) findViewById(R.id.btn6);
+        this.button7 = (LinearLayout) findViewById(R.id.btn7);
+        this.button8 = (LinearLayout) findViewById(R.id.btn8);
+        this.button1.setOnClickListener(new Other1Link(this));
+        this.button2.setOnClickListener(new Other2Link(this));
+        this.button3.setOnClickListener(new Other3Link(this));
+        this.button4.setOnClickListener(new Other4Link(this));
+        this.button5.setOnClickListener(new Other5Link(this));
+        this.button6.setOnClickListener(new Other6Link(this));
+        this.button7.setOnClickListener(new Other7Link(this));
+        this.button8.setOnClickListener(new Other8Link(this));
+        // The placement id comes from the banner string resource. The view is added to its
+        // container before loading.
+        this.bannerAd = new AdView(this, getString(R.string.banner), AdSize.BANNER_HEIGHT_50);
+        ((LinearLayout) findViewById(R.id.banner_AdView)).addView(this.bannerAd);
+        this.bannerAd.loadAd();
+        this.interstitialAd = new InterstitialAd(this, getString(R.string.ins));
+        // The listener is attached before loadAd, so this load's callbacks reach it.
+        this.interstitialAd.setAdListener(new ThirdInterstitialListener(this));
+        this.interstitialAd.loadAd();
+    }
+
+    /**
+     * Static accessors for code holding this activity.
+     */
+    public static String getLogTag(Aa2 activity) {
+        return activity.logTag;
+    }
+
+    public static InterstitialAd getInterstitialAd(Aa2 activity) {
+        return activity.interstitialAd;
+    }
+
+    // Only its simple name is used, as the log tag.
+    private class LogTag {
+    }
+}

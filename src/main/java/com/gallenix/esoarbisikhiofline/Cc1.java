@@ -1,0 +1,94 @@
+package com.gallenix.esoarbisikhiofline;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import b.b.a.o;
+
+import app.links.Nn1Link;
+import app.links.Nn2Link;
+import app.links.Nn3Link;
+import app.links.Nn4Link;
+import app.links.Nn5Link;
+import app.links.Nn6Link;
+import app.links.Nn7Link;
+import app.links.Nn8Link;
+import app.links.Nn9Link;
+import app.links.SecondInterstitialListener;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+
+/**
+ * Screen of nine buttons, each bound to its own listener, with a banner and an interstitial ad
+ * loaded in onCreate.
+ */
+public class Cc1 extends o {
+    public AdView bannerAd;
+    public LinearLayout button1;
+    public LinearLayout button2;
+    public LinearLayout button3;
+    public LinearLayout button4;
+    public LinearLayout button5;
+    public LinearLayout button6;
+    public LinearLayout button7;
+    public LinearLayout button8;
+    public LinearLayout button9;
+    public InterstitialAd interstitialAd;
+    /**
+     * Resolves to "LogTag", the same as the other activities.
+     */
+    public final String logTag = LogTag.class.getSimpleName();
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Set before findViewById, or the lookups return null and the listener calls throw.
+        setContentView(R.layout.activity_cc1);
+        // Each id must be a LinearLayout in the inflated layout, or the cast throws
+        // ClassCastException.
+        this.button1 = (LinearLayout) findViewById(R.id.btn1);
+        this.button2 = (LinearLayout) findViewById(R.id.btn2);
+        this.button3 = (LinearLayout) findViewById(R.id.btn3);
+        this.button4 = (LinearLayout) findViewById(R.id.btn4);
+        this.button5 = (LinearLayout) findViewById(R.id.btn5);
+        this.button6 = (LinearLayout) findViewById(R.id.btn6);
+        this.button7 = (LinearLayout) findViewById(R.id.btn7);
+        this.button8 = (LinearLayout) findViewById(R.id.btn8);
+        this.button9 = (LinearLayout) findViewById(R.id.btn9);
+        this.button1.setOnClickListener(new Nn1Link(this));
+        this.button2.setOnClickListener(new Nn2Link(this));
+        this.button3.setOnClickListener(new Nn3Link(this));
+        this.button4.setOnClickListener(new Nn4Link(this));
+        this.button5.setOnClickListener(new Nn5Link(this));
+        this.button6.setOnClickListener(new Nn6Link(this));
+        this.button7.setOnClickListener(new Nn7Link(this));
+        this.button8.setOnClickListener(new Nn8Link(this));
+        this.button9.setOnClickListener(new Nn9Link(this));
+        // The placement id comes from the banner string resource. The view is attached before
+        // loading.
+        this.bannerAd = new AdView(this, getString(R.string.banner), AdSize.BANNER_HEIGHT_50);
+        ((LinearLayout) findViewById(R.id.banner_AdView)).addView(this.bannerAd);
+        this.bannerAd.loadAd();
+        this.interstitialAd = new InterstitialAd(this, getString(R.string.ins));
+        // The listener is attached before loadAd so this load's callbacks reach it.
+        this.interstitialAd.setAdListener(new SecondInterstitialListener(this));
+        this.interstitialAd.loadAd();
+    }
+
+    /**
+     * Static accessors for code holding this activity.
+     */
+    public static String getLogTag(Cc1 activity) {
+        return activity.logTag;
+    }
+
+    public static InterstitialAd getInterstitialAd(Cc1 activity) {
+        return activity.interstitialAd;
+    }
+
+    // Only its simple name is used, as the log tag.
+    private class LogTag {
+    }
+}

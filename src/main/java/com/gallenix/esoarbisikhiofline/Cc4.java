@@ -1,0 +1,61 @@
+package com.gallenix.esoarbisikhiofline;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import b.b.a.o;
+
+import com.app.ui.Cc4AdListener;
+import com.app.ui.FirstButtonClickListener;
+import com.app.ui.SecondButtonClickListener;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+
+/**
+ * Screen with two clickable layouts, a banner ad and an interstitial ad, all set up in onCreate.
+ */
+public class Cc4 extends o
+{
+    public LinearLayout button1, button2;
+    public AdView bannerAd;
+    /**
+     * TAG is always "Tag", not "Cc4": getSimpleName of the nested class gives only its own name.
+     */
+    public final String TAG = Tag.class.getSimpleName();
+    public InterstitialAd interstitialAd;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super. onCreate(savedInstanceState);
+        setContentView(R. layout.activity_cc4);
+
+        button1 =(LinearLayout) findViewById(R.id.btn1);
+        button2 =(LinearLayout) findViewById(R.id.btn2);
+        button1.setOnClickListener(new FirstButtonClickListener(this));
+        button2.setOnClickListener(new SecondButtonClickListener(this));
+
+        // The banner is put into banner_AdView before loadAd, so the ad loads into a view already
+        // in the layout.
+        bannerAd=new AdView(this, getString(R.string.banner), AdSize.BANNER_HEIGHT_50);
+        LinearLayout adLayout =(LinearLayout) findViewById(R.id.banner_AdView);
+        adLayout.addView(bannerAd);
+        bannerAd.loadAd();
+
+        interstitialAd = new InterstitialAd(this, getString(R.string.ins));
+        interstitialAd.setAdListener(new Cc4AdListener(this));
+        interstitialAd.loadAd();
+    }
+    /**
+     * These static accessors let helpers that receive this activity read TAG and the interstitial.
+     */
+    public static String getTag(Cc4 activity) {
+        return activity.TAG;
+    }
+    public static InterstitialAd getInterstitialAd(Cc4 activity) {
+        return activity.interstitialAd;
+    }
+
+    // Only used to derive the log tag
+    private class Tag {}
+}
