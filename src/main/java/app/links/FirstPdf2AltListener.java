@@ -6,7 +6,7 @@ import android.view.View;
 import com.gallenix.esoarbisikhiofline.Web;
 
 /**
- * Sends e1p2.pdf to Web as a bare file name; it sends the same value as FirstPdf2Listener.
+ * Sends e1p3.pdf to Web as a bare file name, for the first tab's third button.
  */
 public class FirstPdf2AltListener implements View.OnClickListener {
 
@@ -19,7 +19,7 @@ public class FirstPdf2AltListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Intent intent = new Intent(this.fragment.g(), Web.class);
-        intent.putExtra("URL", "e1p2.pdf"); //sets the url to go to
+        intent.putExtra("URL", "e1p3.pdf"); //sets the url to go to
         fragment.a(intent); //starts the activity
     }
 }

@@ -43,7 +43,7 @@ public class Cc2 extends o {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Must come before findViewById, or the lookups return null and the listener calls throw.
-        setContentView(R.layout.activity_cc1);
+        setContentView(R.layout.activity_cc2);
         // btn1 to btn8 must each be a LinearLayout in the inflated layout, or the cast throws.
         this.button1 = (LinearLayout) findViewById(R.id.btn1);
         this.button2 = (LinearLayout) findViewById(R.id.btn2);

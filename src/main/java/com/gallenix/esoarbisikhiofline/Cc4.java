@@ -5,9 +5,9 @@ import android.widget.LinearLayout;
 
 import b.b.a.o;
 
-import com.app.ui.Cc4AdListener;
-import com.app.ui.FirstButtonClickListener;
-import com.app.ui.SecondButtonClickListener;
+import app.links.Sam4Listener;
+import app.links.Sam5Listener;
+import app.links.SamInterstitialListener;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -32,8 +32,8 @@ public class Cc4 extends o
 
         button1 =(LinearLayout) findViewById(R.id.btn1);
         button2 =(LinearLayout) findViewById(R.id.btn2);
-        button1.setOnClickListener(new FirstButtonClickListener(this));
-        button2.setOnClickListener(new SecondButtonClickListener(this));
+        button1.setOnClickListener(new Sam4Listener(this));
+        button2.setOnClickListener(new Sam5Listener(this));
 
         // The banner is put into banner_AdView before loadAd, so the ad loads into a view already
         // in the layout.
@@ -43,7 +43,7 @@ public class Cc4 extends o
         bannerAd.loadAd();
 
         interstitialAd = new InterstitialAd(this, getString(R.string.ins));
-        interstitialAd.setAdListener(new Cc4AdListener(this));
+        interstitialAd.setAdListener(new SamInterstitialListener(this));
         interstitialAd.loadAd();
     }
     /**

@@ -86,6 +86,16 @@ public class MainActivity extends o implements NavigationView.OnNavigationItemSe
         public int a() {
             return 3;
         }
+
+        @Override
+        public g c(int position) {
+            return fragments.get(position);
+        }
+
+        @Override
+        public CharSequence b(int position) {
+            return titles.get(position);
+        }
     }
 
     @Override
