@@ -9,12 +9,10 @@ import android.widget.TextView;
 
 public class AdView extends TextView implements Ad {
 
-    private final String placementId;
     private final AdSize size;
 
     public AdView(Context context, String placementId, AdSize size) {
         super(context);
-        this.placementId = placementId;
         this.size = size;
     }
 

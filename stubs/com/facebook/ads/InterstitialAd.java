@@ -7,13 +7,10 @@ import android.os.Looper;
 
 public class InterstitialAd implements Ad {
 
-    private final Context context;
-    private final String placementId;
     private InterstitialAdListener listener;
 
     public InterstitialAd(Context context, String placementId) {
-        this.context = context;
-        this.placementId = placementId;
+        // No network: the placement is not looked up.
     }
 
     public void setAdListener(InterstitialAdListener listener) {

@@ -5,6 +5,7 @@ package com.infideap.drawerbehavior;
 import android.content.Context;
 import android.graphics.Outline;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
@@ -77,7 +78,12 @@ public class AdvanceDrawerLayout extends b_2 {
             });
             content.setClipToOutline(radius > 0);
             content.setElevation(side[2] * offset);
-            content.setRotationY(layout.e(drawer) == android.view.Gravity.LEFT ? -side[3] * offset : side[3] * offset);
+            // The content moves aside by the drawer's width and turns away from it; the drawer stays above.
+            int direction = layout.e(drawer) == Gravity.LEFT ? 1 : -1;
+            content.setTranslationX(direction * drawer.getWidth() * offset);
+            content.setCameraDistance(8000 * layout.getResources().getDisplayMetrics().density);
+            content.setRotationY(-direction * side[3] * offset);
         }
+        drawer.setTranslationZ(side[2] + 1f);
     }
 }
