@@ -33,4 +33,8 @@ public class AdView extends TextView implements Ad {
         }
         setLayoutParams(params);
     }
+
+    public void destroy() {
+        // No load runs and nothing is held: the placeholder has nothing to release.
+    }
 }

@@ -31,4 +31,9 @@ public class InterstitialAd implements Ad {
             listener.onLoggingImpression(this);
         }
     }
+
+    public void destroy() {
+        // Drops the listener, so it no longer holds its screen and a pending load reports nothing.
+        listener = null;
+    }
 }

@@ -35,7 +35,7 @@ public class MainNavigationListener implements NavigationView.OnNavigationItemSe
                 // Shares the store link as plain text with any app that accepts ACTION_SEND.
                 intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("Text/plain");
+                intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.example.offlineapp");
                 break;
 

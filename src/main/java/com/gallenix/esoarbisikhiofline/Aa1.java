@@ -84,6 +84,14 @@ public class Aa1 extends o {
         this.interstitialAd.loadAd();
     }
 
+    @Override
+    public void onDestroy() {
+        // Both ads are released here, so neither keeps this screen alive once it is gone.
+        this.bannerAd.destroy();
+        this.interstitialAd.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Static accessors that hand the tag and the interstitial to code holding this activity.
      */

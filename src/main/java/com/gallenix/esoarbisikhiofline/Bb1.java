@@ -129,6 +129,14 @@ public class Bb1 extends o {
         this.interstitialAd.loadAd();
     }
 
+    @Override
+    public void onDestroy() {
+        // Both ads are released here, so neither keeps this screen alive once it is gone.
+        this.bannerAd.destroy();
+        this.interstitialAd.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Static accessors that give code holding the activity its tag and interstitial.
      */

@@ -50,6 +50,14 @@ public class Bb3 extends o {
         this.interstitialAd.loadAd();
     }
 
+    @Override
+    public void onDestroy() {
+        // Both ads are released here, so neither keeps this screen alive once it is gone.
+        this.bannerAd.destroy();
+        this.interstitialAd.destroy();
+        super.onDestroy();
+    }
+
     public static String getLogTag(Bb3 activity) {
         return activity.logTag;
     }

@@ -77,6 +77,14 @@ public class Cc1 extends o {
         this.interstitialAd.loadAd();
     }
 
+    @Override
+    public void onDestroy() {
+        // Both ads are released here, so neither keeps this screen alive once it is gone.
+        this.bannerAd.destroy();
+        this.interstitialAd.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Static accessors for code holding this activity.
      */

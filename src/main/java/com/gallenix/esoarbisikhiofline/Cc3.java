@@ -69,6 +69,14 @@ public class Cc3 extends o {
         this.interstitialAd.loadAd();
     }
 
+    @Override
+    public void onDestroy() {
+        // Both ads are released here, so neither keeps this screen alive once it is gone.
+        this.bannerAd.destroy();
+        this.interstitialAd.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Static accessors that give code holding this activity its tag and interstitial.
      */

@@ -46,6 +46,14 @@ public class Cc4 extends o
         interstitialAd.setAdListener(new SamInterstitialListener(this));
         interstitialAd.loadAd();
     }
+
+    @Override
+    public void onDestroy() {
+        // Both ads are released here, so neither keeps this screen alive once it is gone.
+        bannerAd.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
     /**
      * These static accessors let helpers that receive this activity read TAG and the interstitial.
      */

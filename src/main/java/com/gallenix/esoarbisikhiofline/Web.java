@@ -74,6 +74,15 @@ public class Web extends o
         interstitialAd.loadAd();
     }
 
+    @Override
+    public void onDestroy()
+    {
+        // Both ads are released here, so neither keeps this screen alive once it is gone.
+        bannerAd.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
     public static String getTag(Web activity) {
         return activity.TAG;
     }

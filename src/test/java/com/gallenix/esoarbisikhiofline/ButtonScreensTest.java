@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.facebook.ads.AdView;
 
@@ -26,7 +27,9 @@ public class ButtonScreensTest {
 
     private static void assertOpens(Activity screen, String idName, String page) {
         int id = screen.getResources().getIdentifier(idName, "id", screen.getPackageName());
-        screen.findViewById(id).performClick();
+        ViewGroup button = screen.findViewById(id);
+        assertEquals(page, ((TextView) button.getChildAt(0)).getText().toString());
+        button.performClick();
         Intent intent = shadowOf(screen).getNextStartedActivity();
         assertEquals(Web.class.getName(), intent.getComponent().getClassName());
         assertEquals("file:///android_asset/dicember/" + page + ".html", intent.getStringExtra("URL"));

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -33,7 +35,7 @@ public class DrawerMenuTest {
     public void drawerItemsStartTheirIntents() {
         Intent share = select("Share");
         assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertEquals("Text/plain", share.getType());
+        assertEquals("text/plain", share.getType());
         assertEquals(STORE, share.getStringExtra(Intent.EXTRA_TEXT));
         assertEquals("https://play.google.com/store/apps/developer?id=Example+Studio", select("More apps").getDataString());
         assertEquals("https://www.facebook.com/examplepage/", select("Like").getDataString());
@@ -54,6 +56,18 @@ public class DrawerMenuTest {
         shadowOf(activity.getApplication()).checkActivities(true);
         assertNull(select("Contact"));
         assertEquals("There are no email clients installed.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void shareReachesAPlainTextTarget() throws Exception {
+        ComponentName target = new ComponentName("org.example.share", "org.example.share.Share");
+        IntentFilter filter = new IntentFilter(Intent.ACTION_SEND);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataType("text/plain");
+        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(target);
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(target, filter);
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertEquals(STORE, select("Share").getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
