@@ -22,9 +22,9 @@ public class FirstFragment extends b.k.a.g {
         // Passing false leaves the view unattached; the container only supplies layout params, and
         // the caller attaches the returned view.
         View rootView = inflater.inflate(R.layout.fragment_fragment1, container, false);
-        firstButton = (LinearLayout)rootView.findViewById(R.id.btn1);
-        secondButton = (LinearLayout)rootView.findViewById(R.id.btn2);
-        thirdButton = (LinearLayout)rootView.findViewById(R.id.btn3);
+        firstButton = rootView.findViewById(R.id.btn1);
+        secondButton = rootView.findViewById(R.id.btn2);
+        thirdButton = rootView.findViewById(R.id.btn3);
         // Each listener keeps this fragment and uses it to build and launch the Web intent.
         firstButton.setOnClickListener(new FirstPdf1Listener(this));
         secondButton.setOnClickListener(new FirstPdf2Listener(this));

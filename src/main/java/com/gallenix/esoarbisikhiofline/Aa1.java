@@ -52,16 +52,16 @@ public class Aa1 extends o {
         setContentView(R.layout.activity_aa1);
         // Each id must be a LinearLayout in the inflated layout, or the cast throws
         // ClassCastException.
-        this.button1 = (LinearLayout) findViewById(R.id.btn1);
-        this.button2 = (LinearLayout) findViewById(R.id.btn2);
-        this.button3 = (LinearLayout) findViewById(R.id.btn3);
-        this.button4 = (LinearLayout) findViewById(R.id.btn4);
-        this.button5 = (LinearLayout) findViewById(R.id.btn5);
-        this.button6 = (LinearLayout) findViewById(R.id.btn6);
-        this.button7 = (LinearLayout) findViewById(R.id.btn7);
-        this.button8 = (LinearLayout) findViewById(R.id.btn8);
-        this.button9 = (LinearLayout) findViewById(R.id.btn9);
-        this.mainButton = (LinearLayout) findViewById(R.id.btn);
+        this.button1 = findViewById(R.id.btn1);
+        this.button2 = findViewById(R.id.btn2);
+        this.button3 = findViewById(R.id.btn3);
+        this.button4 = findViewById(R.id.btn4);
+        this.button5 = findViewById(R.id.btn5);
+        this.button6 = findViewById(R.id.btn6);
+        this.button7 = findViewById(R.id.btn7);
+        this.button8 = findViewById(R.id.btn8);
+        this.button9 = findViewById(R.id.btn9);
+        this.mainButton = findViewById(R.id.btn);
         // The unnumbered btn gets the listener numbered 10.
         this.mainButton.setOnClickListener(new OpenBcs10Listener(this));
         this.button1.setOnClickListener(new OpenBcs1Listener(this));

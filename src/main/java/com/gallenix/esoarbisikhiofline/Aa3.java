@@ -34,9 +34,9 @@ public class Aa3 extends o {
         // Must come before findViewById, or the lookups return null.
         setContentView(R.layout.activity_aa3);
         // These ids must be LinearLayouts, or the cast throws.
-        this.button1 = (LinearLayout) findViewById(R.id.btn1);
-        this.button2 = (LinearLayout) findViewById(R.id.btn2);
-        this.button3 = (LinearLayout) findViewById(R.id.btn3);
+        this.button1 = findViewById(R.id.btn1);
+        this.button2 = findViewById(R.id.btn2);
+        this.button3 = findViewById(R.id.btn3);
         this.button1.setOnClickListener(new Tree1Link(this));
         this.button2.setOnClickListener(new Tree2Link(this));
         this.button3.setOnClickListener(new Tree3Link(this));

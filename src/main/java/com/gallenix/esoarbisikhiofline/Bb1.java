@@ -74,27 +74,27 @@ public class Bb1 extends o {
         setContentView(R.layout.activity_bb1);
         // All twenty-one ids must exist in the inflated layout as LinearLayouts. A missing id
         // gives null, and a different view type makes the cast throw ClassCastException.
-        this.button1 = (LinearLayout) findViewById(R.id.btn1);
-        this.button2 = (LinearLayout) findViewById(R.id.btn2);
-        this.button3 = (LinearLayout) findViewById(R.id.btn3);
-        this.button4 = (LinearLayout) findViewById(R.id.btn4);
-        this.button5 = (LinearLayout) findViewById(R.id.btn5);
-        this.button6 = (LinearLayout) findViewById(R.id.btn6);
-        this.button7 = (LinearLayout) findViewById(R.id.btn7);
-        this.button8 = (LinearLayout) findViewById(R.id.btn8);
-        this.button9 = (LinearLayout) findViewById(R.id.btn9);
-        this.button10 = (LinearLayout) findViewById(R.id.btn10);
-        this.button11 = (LinearLayout) findViewById(R.id.btn11);
-        this.button12 = (LinearLayout) findViewById(R.id.btn12);
-        this.button13 = (LinearLayout) findViewById(R.id.btn13);
-        this.button14 = (LinearLayout) findViewById(R.id.btn14);
-        this.button15 = (LinearLayout) findViewById(R.id.btn15);
-        this.button16 = (LinearLayout) findViewById(R.id.btn16);
-        this.button17 = (LinearLayout) findViewById(R.id.btn17);
-        this.button18 = (LinearLayout) findViewById(R.id.btn18);
-        this.button19 = (LinearLayout) findViewById(R.id.btn19);
-        this.button20 = (LinearLayout) findViewById(R.id.btn20);
-        this.button21 = (LinearLayout) findViewById(R.id.btn21);
+        this.button1 = findViewById(R.id.btn1);
+        this.button2 = findViewById(R.id.btn2);
+        this.button3 = findViewById(R.id.btn3);
+        this.button4 = findViewById(R.id.btn4);
+        this.button5 = findViewById(R.id.btn5);
+        this.button6 = findViewById(R.id.btn6);
+        this.button7 = findViewById(R.id.btn7);
+        this.button8 = findViewById(R.id.btn8);
+        this.button9 = findViewById(R.id.btn9);
+        this.button10 = findViewById(R.id.btn10);
+        this.button11 = findViewById(R.id.btn11);
+        this.button12 = findViewById(R.id.btn12);
+        this.button13 = findViewById(R.id.btn13);
+        this.button14 = findViewById(R.id.btn14);
+        this.button15 = findViewById(R.id.btn15);
+        this.button16 = findViewById(R.id.btn16);
+        this.button17 = findViewById(R.id.btn17);
+        this.button18 = findViewById(R.id.btn18);
+        this.button19 = findViewById(R.id.btn19);
+        this.button20 = findViewById(R.id.btn20);
+        this.button21 = findViewById(R.id.btn21);
         // Binding follows id order, so buttonN always gets the listener numbered N, whatever the
         // listener class name.
         this.button1.setOnClickListener(new Bis1Listener(this));

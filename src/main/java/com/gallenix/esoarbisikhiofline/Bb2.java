@@ -48,15 +48,15 @@ public class Bb2 extends o {
         setContentView(R.layout.activity_bb2);
         // Each id must be a LinearLayout in the inflated layout, or the cast throws
         // ClassCastException.
-        this.button1 = (LinearLayout) findViewById(R.id.btn1);
-        this.button2 = (LinearLayout) findViewById(R.id.btn2);
-        this.button3 = (LinearLayout) findViewById(R.id.btn3);
-        this.button4 = (LinearLayout) findViewById(R.id.btn4);
-        this.button5 = (LinearLayout) findViewById(R.id.btn5);
-        this.button6 = (LinearLayout) findViewById(R.id.btn6);
-        this.button7 = (LinearLayout) findViewById(R.id.btn7);
-        this.button8 = (LinearLayout) findViewById(R.id.btn8);
-        this.button9 = (LinearLayout) findViewById(R.id.btn9);
+        this.button1 = findViewById(R.id.btn1);
+        this.button2 = findViewById(R.id.btn2);
+        this.button3 = findViewById(R.id.btn3);
+        this.button4 = findViewById(R.id.btn4);
+        this.button5 = findViewById(R.id.btn5);
+        this.button6 = findViewById(R.id.btn6);
+        this.button7 = findViewById(R.id.btn7);
+        this.button8 = findViewById(R.id.btn8);
+        this.button9 = findViewById(R.id.btn9);
         // buttonN gets the listener numbered N.
         this.button1.setOnClickListener(new OpenProsno1Listener(this));
         this.button2.setOnClickListener(new OpenProsno2Listener(this));

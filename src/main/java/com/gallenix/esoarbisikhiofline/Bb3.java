@@ -34,9 +34,9 @@ public class Bb3 extends o {
         // Must precede findViewById, or the lookups return null.
         setContentView(R.layout.activity_bb3);
         // These ids must be LinearLayouts in the inflated layout, or the cast throws.
-        this.button1 = (LinearLayout) findViewById(R.id.btn1);
-        this.button2 = (LinearLayout) findViewById(R.id.btn2);
-        this.button3 = (LinearLayout) findViewById(R.id.btn3);
+        this.button1 = findViewById(R.id.btn1);
+        this.button2 = findViewById(R.id.btn2);
+        this.button3 = findViewById(R.id.btn3);
         this.button1.setOnClickListener(new OpenSam1Listener(this));
         this.button2.setOnClickListener(new OpenSam2Listener(this));
         this.button3.setOnClickListener(new OpenSam3Listener(this));

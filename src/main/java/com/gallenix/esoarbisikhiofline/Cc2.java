@@ -45,14 +45,14 @@ public class Cc2 extends o {
         // Must come before findViewById, or the lookups return null and the listener calls throw.
         setContentView(R.layout.activity_cc2);
         // btn1 to btn8 must each be a LinearLayout in the inflated layout, or the cast throws.
-        this.button1 = (LinearLayout) findViewById(R.id.btn1);
-        this.button2 = (LinearLayout) findViewById(R.id.btn2);
-        this.button3 = (LinearLayout) findViewById(R.id.btn3);
-        this.button4 = (LinearLayout) findViewById(R.id.btn4);
-        this.button5 = (LinearLayout) findViewById(R.id.btn5);
-        this.button6 = (LinearLayout) findViewById(R.id.btn6);
-        this.button7 = (LinearLayout) findViewById(R.id.btn7);
-        this.button8 = (LinearLayout) findViewById(R.id.btn8);
+        this.button1 = findViewById(R.id.btn1);
+        this.button2 = findViewById(R.id.btn2);
+        this.button3 = findViewById(R.id.btn3);
+        this.button4 = findViewById(R.id.btn4);
+        this.button5 = findViewById(R.id.btn5);
+        this.button6 = findViewById(R.id.btn6);
+        this.button7 = findViewById(R.id.btn7);
+        this.button8 = findViewById(R.id.btn8);
         this.button1.setOnClickListener(new Sosit1Link(this));
         this.button2.setOnClickListener(new Sosit2Link(this));
         this.button3.setOnClickListener(new Sosit3Link(this));

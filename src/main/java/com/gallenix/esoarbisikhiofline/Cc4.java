@@ -30,15 +30,15 @@ public class Cc4 extends o
         super. onCreate(savedInstanceState);
         setContentView(R. layout.activity_cc4);
 
-        button1 =(LinearLayout) findViewById(R.id.btn1);
-        button2 =(LinearLayout) findViewById(R.id.btn2);
+        button1 = findViewById(R.id.btn1);
+        button2 = findViewById(R.id.btn2);
         button1.setOnClickListener(new Sam4Listener(this));
         button2.setOnClickListener(new Sam5Listener(this));
 
         // The banner is put into banner_AdView before loadAd, so the ad loads into a view already
         // in the layout.
         bannerAd=new AdView(this, getString(R.string.banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adLayout =(LinearLayout) findViewById(R.id.banner_AdView);
+        LinearLayout adLayout = findViewById(R.id.banner_AdView);
         adLayout.addView(bannerAd);
         bannerAd.loadAd();
 

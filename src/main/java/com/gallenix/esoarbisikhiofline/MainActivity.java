@@ -104,10 +104,10 @@ public class MainActivity extends o implements NavigationView.OnNavigationItemSe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         a(toolbar);
 
-        drawerLayout = (Advance3DDrawerLayout) findViewById(R.id.drawer_layout);
+        drawerLayout = findViewById(R.id.drawer_layout);
 
         c_2 actionBarDrawerToggle = new c_2(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawerLayout.a(actionBarDrawerToggle);
@@ -127,7 +127,7 @@ public class MainActivity extends o implements NavigationView.OnNavigationItemSe
             }
             actionBarDrawerToggle.a.a(arrowDrawable, descriptionRes);
         }
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // All four settings use 8388611 (Gravity.START), the same side the toggle checks.
@@ -138,59 +138,59 @@ public class MainActivity extends o implements NavigationView.OnNavigationItemSe
 
         navigationView.setNavigationItemSelectedListener(new MainNavigationListener(this));
 
-        tabLayout = (TabLayout) findViewById(R.id.MyTabs);
-        viewPager = (ViewPager) findViewById(R.id.MyPage);
+        tabLayout = findViewById(R.id.MyTabs);
+        viewPager = findViewById(R.id.MyPage);
         tabLayout.setupWithViewPager(viewPager);
         setupViewPager(viewPager);
 
         // Each of the ten ImageViews gets one fixed image address. The ids iv_demo to iv_demo10
         // must exist in activity_main.
-        demoImage1=(ImageView)findViewById(R.id.iv_demo);
+        demoImage1 = findViewById(R.id.iv_demo);
         c.b.a.c_2
                 .a(this)
                 .a("https://lh3.googleusercontent.com/Nk5iERQ0gm2OHGYXPEHLgIs5DYRyZcxzF6n1iRueqgA0f927qpei9zkgz5hlRd5jwDA=s360-rw")
                 .a(demoImage1);
-        demoImage2=(ImageView)findViewById(R.id.iv_demo2);
+        demoImage2 = findViewById(R.id.iv_demo2);
         c.b.a.c_2
                 .a(this)
                 .a("https://lh3.googleusercontent.com/ln3eFbUuTZKDf6t_2rM_G2qX7rY9AtjG_LRUx9Mw6iTik8Czh3sGveBr4ATb__xzaw=s360-rw")
                 .a(demoImage2);
-        demoImage3=(ImageView)findViewById(R.id.iv_demo3);
+        demoImage3 = findViewById(R.id.iv_demo3);
         c.b.a.c_2
                 .a(this)
                 .a("https://lh3.googleusercontent.com/GshrCK0kX7AVDKlcwc3hK20pWu8MeySFMUuwBSFUjK-V1DpMMyjaAiDQ8UbaIhbSQQ=s360-rw")
                 .a(demoImage3);
-        demoImage4=(ImageView)findViewById(R.id.iv_demo4);
+        demoImage4 = findViewById(R.id.iv_demo4);
         c.b.a.c_2
                 .a(this)
                 .a("https://lh3.googleusercontent.com/SOzY9_s2WFXQ2HAAp2jM94mUA5IG3CxsiMD9i7a8MCb4DXRrI5b8zD9wWA6LvsSaPvg=s360-rw")
                 .a(demoImage4);
-        demoImage5=(ImageView)findViewById(R.id.iv_demo5);
+        demoImage5 = findViewById(R.id.iv_demo5);
         c.b.a.c_2
                 .a(this)
                 .a("https://lh3.googleusercontent.com/P0TZ9FfBGEGTqfQ4n3uEvCEMFskvP--NzVP4P9l_c0ckxMsEXdUrMZIe-DLi9MRVD9A=s360-rw")
                 .a(demoImage5);
-        demoImage6=(ImageView)findViewById(R.id.iv_demo6);
+        demoImage6 = findViewById(R.id.iv_demo6);
         c.b.a.c_2
                 .a(this)
                 .a("https://lh3.googleusercontent.com/pNY-s3RceeYpA3bS3xxt8q1T5eYkzFn9DxTD8mnya_wObHTVke-PK47H9z81BbX0IaPx=s360-rw")
                 .a(demoImage6);
-        demoImage7=(ImageView)findViewById(R.id.iv_demo7);
+        demoImage7 = findViewById(R.id.iv_demo7);
         c.b.a.c_2
                 .a(this)
                 .a("https://lh3.googleusercontent.com/6yavFHotENeaTwUCZ_Dsge1fB6eMKjoYg3vS-DV5rMYttL_qPDN7AlWr4Ek0iFwdh78=s360-rw")
                 .a(demoImage7);
-        demoImage8=(ImageView)findViewById(R.id.iv_demo8);
+        demoImage8 = findViewById(R.id.iv_demo8);
         c.b.a.c_2
                 .a(this)
                 .a("https://lh3.googleusercontent.com/eMCTt_3SJwK7Ll-9g5h6q12GD52kLFiPyPyG41wzgVBH5SxHLXZKqrtIIYqW1NHEO9k=s360-rw")
                 .a(demoImage8);
-        demoImage9=(ImageView)findViewById(R.id.iv_demo9);
+        demoImage9 = findViewById(R.id.iv_demo9);
         c.b.a.c_2
                 .a(this)
                 .a("https://lh3.googleusercontent.com/2WvCwOn1mSG8eReZ9ySz_eoCiMLn5VeeTnBu7SQW2B84re8FWnW_NdrsscimZKZZC1g=s360-rw")
                 .a(demoImage9);
-        demoImage10=(ImageView)findViewById(R.id.iv_demo10);
+        demoImage10 = findViewById(R.id.iv_demo10);
         c.b.a.c_2
                 .a(this)
                 .a("https://lh3.googleusercontent.com/2e0olRhzI0aT_6V-gNs-e1g82TjdwXbOX0E55aNFJL29VevkE81HPYacwXYJuobf3Q=s360-rw")
