@@ -34,7 +34,6 @@ public class MainNavigationListener implements NavigationView.OnNavigationItemSe
             case R.id.sh:
                 // Shares the store link as plain text with any app that accepts ACTION_SEND.
                 intent = new Intent(Intent.ACTION_SEND);
-                intent.setAction(Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.example.offlineapp");
                 break;
@@ -80,7 +79,7 @@ public class MainNavigationListener implements NavigationView.OnNavigationItemSe
                     activity.startActivity(Intent.createChooser(email, "Send mail..."));
                     return true;
 
-                } catch (android.content.ActivityNotFoundException ex) {
+                } catch (ActivityNotFoundException ex) {
 
                     Toast.makeText(activity, "There are no email clients installed.", Toast.LENGTH_SHORT).show();
                     return true;

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -111,13 +112,12 @@ public class MainActivity extends o implements NavigationView.OnNavigationItemSe
 
         c_2 actionBarDrawerToggle = new c_2(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawerLayout.a(actionBarDrawerToggle);
-        // 8388611 equals Gravity.START. The value passed is 1.0f when f(8388611) is true,
-        // otherwise 0.0f.
-        actionBarDrawerToggle.a(drawerLayout.f(8388611) ? 1.0f : 0.0f);
+        // The value passed is 1.0f when the start drawer is open, otherwise 0.0f.
+        actionBarDrawerToggle.a(drawerLayout.f(Gravity.START) ? 1.0f : 0.0f);
         // Sync the toggle's indicator with the current drawer state
         if (actionBarDrawerToggle.e) {
             f arrowDrawable = actionBarDrawerToggle.c;
-            int descriptionRes = drawerLayout.f(8388611) ? actionBarDrawerToggle.g : actionBarDrawerToggle.f;
+            int descriptionRes = drawerLayout.f(Gravity.START) ? actionBarDrawerToggle.g : actionBarDrawerToggle.f;
             // The warning is logged at most once per toggle, because i is checked first and then
             // set true.
             if (!actionBarDrawerToggle.i && !actionBarDrawerToggle.a.a()) {
@@ -130,11 +130,11 @@ public class MainActivity extends o implements NavigationView.OnNavigationItemSe
         NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
-        // All four settings use 8388611 (Gravity.START), the same side the toggle checks.
-        drawerLayout.c(8388611, 0.96f);
-        drawerLayout.a(8388611, 20.0f);
-        drawerLayout.b(8388611, 8.0f);
-        drawerLayout.d(8388611, 15.0f);
+        // All four settings use Gravity.START, the same side the toggle checks.
+        drawerLayout.c(Gravity.START, 0.96f);
+        drawerLayout.a(Gravity.START, 20.0f);
+        drawerLayout.b(Gravity.START, 8.0f);
+        drawerLayout.d(Gravity.START, 15.0f);
 
         navigationView.setNavigationItemSelectedListener(new MainNavigationListener(this));
 
@@ -199,12 +199,12 @@ public class MainActivity extends o implements NavigationView.OnNavigationItemSe
     }
 
     /**
-     * Every item calls a(8388611) and returns true, so every item counts as handled.
+     * Every item closes the start drawer and returns true, so every item counts as handled.
      */
     @Override
     public boolean onNavigationItemSelected(MenuItem item)
     {
-        drawerLayout.a(8388611);
+        drawerLayout.a(Gravity.START);
         return true;
     }
     /**
@@ -213,52 +213,52 @@ public class MainActivity extends o implements NavigationView.OnNavigationItemSe
      * can handle the link.
      */
     public void app1(View view) {
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.hatsani.ptobasiarbi"));
         startActivity(intent);
     }
     public void app2(View view) {
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.hatsani.kokorobgojol"));
         startActivity(intent);
     }
     public void app3(View view) {
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.ertogrul.allsms"));
         startActivity(intent);
     }
     public void app4(View view) {
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.hatsani.farayezcal"));
         startActivity(intent);
     }
     public void app5(View view) {
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.hatsani.allsimupdateoffer"));
         startActivity(intent);
     }
     public void app6(View view) {
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.hatsani.screenbangla"));
         startActivity(intent);
     }
     public void app7(View view) {
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.hatsani.applockbangla"));
         startActivity(intent);
     }
     public void app8(View view) {
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.hatsani.sobdequran"));
         startActivity(intent);
     }
     public void app9(View view) {
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.ertogrul.thehandred"));
         startActivity(intent);
     }
     public void app10(View view) {
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.ertogrul.bijoysms"));
         startActivity(intent);
     }
@@ -288,7 +288,7 @@ public class MainActivity extends o implements NavigationView.OnNavigationItemSe
     }
 
     /**
-     * 8388613 equals Gravity.END, the side opposite the one the toggle uses.
+     * The right-drawer item opens the end drawer, the side opposite the one the toggle uses.
      */
     @SuppressLint("WrongConstant")
     @Override
@@ -297,7 +297,7 @@ public class MainActivity extends o implements NavigationView.OnNavigationItemSe
         int id = item.getItemId();
         // Only action_right_drawer is handled here; every other item goes to super.
         if (id == R.id.action_right_drawer) {
-            drawerLayout.h(8388613);
+            drawerLayout.h(Gravity.END);
             return true;
         }
 

@@ -20,7 +20,7 @@ import com.github.barteksc.pdfviewer.PDFView;
 public class Web extends o
 {
     public WebView webView;
-    public com.github.barteksc.pdfviewer.PDFView pdfView;
+    public PDFView pdfView;
     public AdView bannerAd;
     /**
      * TAG is always "Tag", not "Web".
