@@ -52,20 +52,14 @@ public class MainActivity extends o implements NavigationView.OnNavigationItemSe
      * Each title is padded with two spaces on each side.
      */
     public void setupViewPager(ViewPager pager) {
-        MainPagerAdapter MyAdapter = new MainPagerAdapter(h());
-        g frag = new FirstFragment();
-        String title = "  " + "\u09aa\u09cd\u09b0\u09a5\u09ae \u0996\u09a8\u09cd\u09a1" + "  ";
-        MyAdapter.fragments.add(frag);
-        MyAdapter.titles.add(title);
-        g frag2 = new SecondMenuFragment();
-        String title2 = "  " + "\u09a6\u09cd\u09ac\u09bf\u09a4\u09c0\u09df \u0996\u09a8\u09cd\u09a1" + "  ";
-        MyAdapter.fragments.add(frag2);
-        MyAdapter.titles.add(title2);
-        g frag3 = new ThirdMenuFragment();
-        String title3 = "  " + "\u09a4\u09c3\u09a4\u09c0\u09df \u0996\u09a8\u09cd\u09a1" + "  ";
-        MyAdapter.fragments.add(frag3);
-        MyAdapter.titles.add(title3);
-        pager.setAdapter(MyAdapter);
+        MainPagerAdapter adapter = new MainPagerAdapter(h());
+        adapter.fragments.add(new FirstFragment());
+        adapter.titles.add("  " + "\u09aa\u09cd\u09b0\u09a5\u09ae \u0996\u09a8\u09cd\u09a1" + "  ");
+        adapter.fragments.add(new SecondMenuFragment());
+        adapter.titles.add("  " + "\u09a6\u09cd\u09ac\u09bf\u09a4\u09c0\u09df \u0996\u09a8\u09cd\u09a1" + "  ");
+        adapter.fragments.add(new ThirdMenuFragment());
+        adapter.titles.add("  " + "\u09a4\u09c3\u09a4\u09c0\u09df \u0996\u09a8\u09cd\u09a1" + "  ");
+        pager.setAdapter(adapter);
     }
 
     /**
