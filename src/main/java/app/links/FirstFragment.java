@@ -28,7 +28,7 @@ public class FirstFragment extends b.k.a.g {
         // Each listener keeps this fragment and uses it to build and launch the Web intent.
         firstButton.setOnClickListener(new FirstPdf1Listener(this));
         secondButton.setOnClickListener(new FirstPdf2Listener(this));
-        thirdButton.setOnClickListener(new FirstPdf2AltListener(this));
+        thirdButton.setOnClickListener(new FirstPdf3Listener(this));
         return rootView;
     }
 

@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import b.b.a.o;
 
 import app.links.BcsAdListener;
-import app.links.Bcs7Link;
-import app.links.Bcs8Link;
+import app.links.Bcs7Listener;
+import app.links.Bcs8Listener;
 import app.links.OpenBcs10Listener;
 import app.links.OpenBcs1Listener;
 import app.links.OpenBcs2Listener;
@@ -37,7 +37,7 @@ public class Aa1 extends o {
     public LinearLayout button8;
     public LinearLayout button9;
     public InterstitialAd interstitialAd;
-    public LinearLayout mainButton;
+    public LinearLayout button10;
     /**
      * getSimpleName of the nested class yields the string "LogTag", so every activity built this
      * way logs under the same tag.
@@ -61,17 +61,17 @@ public class Aa1 extends o {
         this.button7 = findViewById(R.id.btn7);
         this.button8 = findViewById(R.id.btn8);
         this.button9 = findViewById(R.id.btn9);
-        this.mainButton = findViewById(R.id.btn);
+        this.button10 = findViewById(R.id.btn);
         // The unnumbered btn gets the listener numbered 10.
-        this.mainButton.setOnClickListener(new OpenBcs10Listener(this));
+        this.button10.setOnClickListener(new OpenBcs10Listener(this));
         this.button1.setOnClickListener(new OpenBcs1Listener(this));
         this.button2.setOnClickListener(new OpenBcs2Listener(this));
         this.button3.setOnClickListener(new OpenBcs3Listener(this));
         this.button4.setOnClickListener(new OpenBcs4Listener(this));
         this.button5.setOnClickListener(new OpenBcs5Listener(this));
         this.button6.setOnClickListener(new OpenBcs6Listener(this));
-        this.button7.setOnClickListener(new Bcs7Link(this));
-        this.button8.setOnClickListener(new Bcs8Link(this));
+        this.button7.setOnClickListener(new Bcs7Listener(this));
+        this.button8.setOnClickListener(new Bcs8Listener(this));
         this.button9.setOnClickListener(new OpenBcs9Listener(this));
         // The placement id comes from the banner string resource. The view is added to its
         // container before loading.

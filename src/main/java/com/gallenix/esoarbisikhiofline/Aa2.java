@@ -5,15 +5,15 @@ import android.widget.LinearLayout;
 
 import b.b.a.o;
 
-import app.links.Other1Link;
-import app.links.Other2Link;
-import app.links.Other3Link;
-import app.links.Other4Link;
-import app.links.Other5Link;
-import app.links.Other6Link;
-import app.links.Other7Link;
-import app.links.Other8Link;
-import app.links.ThirdInterstitialListener;
+import app.links.Other1Listener;
+import app.links.Other2Listener;
+import app.links.Other3Listener;
+import app.links.Other4Listener;
+import app.links.Other5Listener;
+import app.links.Other6Listener;
+import app.links.Other7Listener;
+import app.links.Other8Listener;
+import app.links.Aa2InterstitialListener;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -54,14 +54,14 @@ public class Aa2 extends o {
         this.button6 = findViewById(R.id.btn6);
         this.button7 = findViewById(R.id.btn7);
         this.button8 = findViewById(R.id.btn8);
-        this.button1.setOnClickListener(new Other1Link(this));
-        this.button2.setOnClickListener(new Other2Link(this));
-        this.button3.setOnClickListener(new Other3Link(this));
-        this.button4.setOnClickListener(new Other4Link(this));
-        this.button5.setOnClickListener(new Other5Link(this));
-        this.button6.setOnClickListener(new Other6Link(this));
-        this.button7.setOnClickListener(new Other7Link(this));
-        this.button8.setOnClickListener(new Other8Link(this));
+        this.button1.setOnClickListener(new Other1Listener(this));
+        this.button2.setOnClickListener(new Other2Listener(this));
+        this.button3.setOnClickListener(new Other3Listener(this));
+        this.button4.setOnClickListener(new Other4Listener(this));
+        this.button5.setOnClickListener(new Other5Listener(this));
+        this.button6.setOnClickListener(new Other6Listener(this));
+        this.button7.setOnClickListener(new Other7Listener(this));
+        this.button8.setOnClickListener(new Other8Listener(this));
         // The placement id comes from the banner string resource. The view is added to its
         // container before loading.
         this.bannerAd = new AdView(this, getString(R.string.banner), AdSize.BANNER_HEIGHT_50);
@@ -69,7 +69,7 @@ public class Aa2 extends o {
         this.bannerAd.loadAd();
         this.interstitialAd = new InterstitialAd(this, getString(R.string.ins));
         // The listener is attached before loadAd, so this load's callbacks reach it.
-        this.interstitialAd.setAdListener(new ThirdInterstitialListener(this));
+        this.interstitialAd.setAdListener(new Aa2InterstitialListener(this));
         this.interstitialAd.loadAd();
     }
 

@@ -5,10 +5,10 @@ import android.widget.LinearLayout;
 
 import b.b.a.o;
 
-import app.links.FourthInterstitialListener;
-import app.links.Tree1Link;
-import app.links.Tree2Link;
-import app.links.Tree3Link;
+import app.links.Aa3InterstitialListener;
+import app.links.Tree1Listener;
+import app.links.Tree2Listener;
+import app.links.Tree3Listener;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -37,16 +37,16 @@ public class Aa3 extends o {
         this.button1 = findViewById(R.id.btn1);
         this.button2 = findViewById(R.id.btn2);
         this.button3 = findViewById(R.id.btn3);
-        this.button1.setOnClickListener(new Tree1Link(this));
-        this.button2.setOnClickListener(new Tree2Link(this));
-        this.button3.setOnClickListener(new Tree3Link(this));
+        this.button1.setOnClickListener(new Tree1Listener(this));
+        this.button2.setOnClickListener(new Tree2Listener(this));
+        this.button3.setOnClickListener(new Tree3Listener(this));
         // Banner placement id from string resource; the view is added before loading.
         this.bannerAd = new AdView(this, getString(R.string.banner), AdSize.BANNER_HEIGHT_50);
         ((LinearLayout) findViewById(R.id.banner_AdView)).addView(this.bannerAd);
         this.bannerAd.loadAd();
         this.interstitialAd = new InterstitialAd(this, getString(R.string.ins));
         // The listener is set before loadAd so no load callback is missed.
-        this.interstitialAd.setAdListener(new FourthInterstitialListener(this));
+        this.interstitialAd.setAdListener(new Aa3InterstitialListener(this));
         this.interstitialAd.loadAd();
     }
 

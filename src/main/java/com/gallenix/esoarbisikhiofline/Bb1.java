@@ -5,8 +5,8 @@ import android.widget.LinearLayout;
 
 import b.b.a.o;
 
-import app.links.Bis10Link;
-import app.links.Bis11Link;
+import app.links.Bis10Listener;
+import app.links.Bis11Listener;
 import app.links.Bis12Listener;
 import app.links.Bis13Listener;
 import app.links.Bis14Listener;
@@ -106,8 +106,8 @@ public class Bb1 extends o {
         this.button7.setOnClickListener(new Bis7Listener(this));
         this.button8.setOnClickListener(new OpenBis8Listener(this));
         this.button9.setOnClickListener(new OpenBis9Listener(this));
-        this.button10.setOnClickListener(new Bis10Link(this));
-        this.button11.setOnClickListener(new Bis11Link(this));
+        this.button10.setOnClickListener(new Bis10Listener(this));
+        this.button11.setOnClickListener(new Bis11Listener(this));
         this.button12.setOnClickListener(new Bis12Listener(this));
         this.button13.setOnClickListener(new Bis13Listener(this));
         this.button14.setOnClickListener(new Bis14Listener(this));

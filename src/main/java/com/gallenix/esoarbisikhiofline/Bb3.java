@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import b.b.a.o;
 
-import app.links.FirstInterstitialListener;
+import app.links.Bb3InterstitialListener;
 import app.links.OpenSam1Listener;
 import app.links.OpenSam2Listener;
 import app.links.OpenSam3Listener;
@@ -46,7 +46,7 @@ public class Bb3 extends o {
         this.bannerAd.loadAd();
         this.interstitialAd = new InterstitialAd(this, getString(R.string.ins));
         // The listener is set before loadAd so no callback from this load is missed.
-        this.interstitialAd.setAdListener(new FirstInterstitialListener(this));
+        this.interstitialAd.setAdListener(new Bb3InterstitialListener(this));
         this.interstitialAd.loadAd();
     }
 

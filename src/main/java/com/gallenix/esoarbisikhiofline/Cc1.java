@@ -5,16 +5,16 @@ import android.widget.LinearLayout;
 
 import b.b.a.o;
 
-import app.links.Nn1Link;
-import app.links.Nn2Link;
-import app.links.Nn3Link;
-import app.links.Nn4Link;
-import app.links.Nn5Link;
-import app.links.Nn6Link;
-import app.links.Nn7Link;
-import app.links.Nn8Link;
-import app.links.Nn9Link;
-import app.links.SecondInterstitialListener;
+import app.links.Nn1Listener;
+import app.links.Nn2Listener;
+import app.links.Nn3Listener;
+import app.links.Nn4Listener;
+import app.links.Nn5Listener;
+import app.links.Nn6Listener;
+import app.links.Nn7Listener;
+import app.links.Nn8Listener;
+import app.links.Nn9Listener;
+import app.links.Cc1InterstitialListener;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -57,15 +57,15 @@ public class Cc1 extends o {
         this.button7 = findViewById(R.id.btn7);
         this.button8 = findViewById(R.id.btn8);
         this.button9 = findViewById(R.id.btn9);
-        this.button1.setOnClickListener(new Nn1Link(this));
-        this.button2.setOnClickListener(new Nn2Link(this));
-        this.button3.setOnClickListener(new Nn3Link(this));
-        this.button4.setOnClickListener(new Nn4Link(this));
-        this.button5.setOnClickListener(new Nn5Link(this));
-        this.button6.setOnClickListener(new Nn6Link(this));
-        this.button7.setOnClickListener(new Nn7Link(this));
-        this.button8.setOnClickListener(new Nn8Link(this));
-        this.button9.setOnClickListener(new Nn9Link(this));
+        this.button1.setOnClickListener(new Nn1Listener(this));
+        this.button2.setOnClickListener(new Nn2Listener(this));
+        this.button3.setOnClickListener(new Nn3Listener(this));
+        this.button4.setOnClickListener(new Nn4Listener(this));
+        this.button5.setOnClickListener(new Nn5Listener(this));
+        this.button6.setOnClickListener(new Nn6Listener(this));
+        this.button7.setOnClickListener(new Nn7Listener(this));
+        this.button8.setOnClickListener(new Nn8Listener(this));
+        this.button9.setOnClickListener(new Nn9Listener(this));
         // The placement id comes from the banner string resource. The view is attached before
         // loading.
         this.bannerAd = new AdView(this, getString(R.string.banner), AdSize.BANNER_HEIGHT_50);
@@ -73,7 +73,7 @@ public class Cc1 extends o {
         this.bannerAd.loadAd();
         this.interstitialAd = new InterstitialAd(this, getString(R.string.ins));
         // The listener is attached before loadAd so this load's callbacks reach it.
-        this.interstitialAd.setAdListener(new SecondInterstitialListener(this));
+        this.interstitialAd.setAdListener(new Cc1InterstitialListener(this));
         this.interstitialAd.loadAd();
     }
 

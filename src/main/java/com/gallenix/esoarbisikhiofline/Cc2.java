@@ -5,13 +5,13 @@ import android.widget.LinearLayout;
 
 import b.b.a.o;
 
-import app.links.Sosit1Link;
-import app.links.Sosit2Link;
-import app.links.Sosit3Link;
-import app.links.Sosit4Link;
-import app.links.Sosit5Link;
-import app.links.Sosit6Link;
-import app.links.Sosit7Link;
+import app.links.Sosit1Listener;
+import app.links.Sosit2Listener;
+import app.links.Sosit3Listener;
+import app.links.Sosit4Listener;
+import app.links.Sosit5Listener;
+import app.links.Sosit6Listener;
+import app.links.Sosit7Listener;
 import app.links.Sosit8Listener;
 import app.links.SosInterstitialListener;
 
@@ -53,13 +53,13 @@ public class Cc2 extends o {
         this.button6 = findViewById(R.id.btn6);
         this.button7 = findViewById(R.id.btn7);
         this.button8 = findViewById(R.id.btn8);
-        this.button1.setOnClickListener(new Sosit1Link(this));
-        this.button2.setOnClickListener(new Sosit2Link(this));
-        this.button3.setOnClickListener(new Sosit3Link(this));
-        this.button4.setOnClickListener(new Sosit4Link(this));
-        this.button5.setOnClickListener(new Sosit5Link(this));
-        this.button6.setOnClickListener(new Sosit6Link(this));
-        this.button7.setOnClickListener(new Sosit7Link(this));
+        this.button1.setOnClickListener(new Sosit1Listener(this));
+        this.button2.setOnClickListener(new Sosit2Listener(this));
+        this.button3.setOnClickListener(new Sosit3Listener(this));
+        this.button4.setOnClickListener(new Sosit4Listener(this));
+        this.button5.setOnClickListener(new Sosit5Listener(this));
+        this.button6.setOnClickListener(new Sosit6Listener(this));
+        this.button7.setOnClickListener(new Sosit7Listener(this));
         this.button8.setOnClickListener(new Sosit8Listener(this));
         // The placement id comes from the banner string resource. The view is added to its
         // container before loading.

@@ -101,9 +101,9 @@ public class AdsAndImagesTest {
     /** Each screen, its log tag and its interstitial listener. */
     private static final Object[][] LISTENERS = {
         {Web.class, "Tag", WebAdListener.class}, {Aa1.class, "LogTag", BcsAdListener.class},
-        {Aa2.class, "LogTag", ThirdInterstitialListener.class}, {Aa3.class, "LogTag", FourthInterstitialListener.class},
+        {Aa2.class, "LogTag", Aa2InterstitialListener.class}, {Aa3.class, "LogTag", Aa3InterstitialListener.class},
         {Bb1.class, "LogTag", BisInterstitialListener.class}, {Bb2.class, "LogTag", ProsnoAdListener.class},
-        {Bb3.class, "LogTag", FirstInterstitialListener.class}, {Cc1.class, "LogTag", SecondInterstitialListener.class},
+        {Bb3.class, "LogTag", Bb3InterstitialListener.class}, {Cc1.class, "LogTag", Cc1InterstitialListener.class},
         {Cc2.class, "LogTag", SosInterstitialListener.class}, {Cc3.class, "LogTag", HhInterstitialListener.class},
         {Cc4.class, "Tag", SamInterstitialListener.class},
     };
