@@ -27,8 +27,8 @@ public class Cc4 extends o
     public InterstitialAd interstitialAd;
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super. onCreate(savedInstanceState);
-        setContentView(R. layout.activity_cc4);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_cc4);
 
         button1 = findViewById(R.id.btn1);
         button2 = findViewById(R.id.btn2);
